@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -104,12 +105,11 @@ public class DeepslateBronzeOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		/**
-		 * The list is filled on the first test, so DEEPSLATE_BRONZE_ORE.get() is not called at
-		 * class load.
+		 * The list is filled on the first test. Only deepslate may be replaced.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(BronzeOreModBlocks.DEEPSLATE_BRONZE_ORE.get());
+				this.base_blocks = List.of(Blocks.f_152550_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
